@@ -4,8 +4,8 @@ public final class R {
 
     public static final class string {
 
-            public static final int search_menu_title = 0x7F0F00F2;
-            public static final int status_bar_notification_info_overflow = 0x7F0F0106;
+        public static final int search_menu_title = 0x7F0F00F2;
+        public static final int status_bar_notification_info_overflow = 0x7F0F0106;
 
         public static final int abc_action_bar_home_description = 0x7F0F0005;
         public static final int abc_action_bar_up_description = 0x7F0F0006;
